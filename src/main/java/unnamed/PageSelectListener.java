@@ -22,14 +22,14 @@ public class PageSelectListener implements ViewPager.OnPageSelectListener {
             return;
         }
 
-        boolean hasdata = false;
+        boolean hasData = false;
 
         // A position past the items list clears the title but leaves the image view's visibility
         // as it was.
         if (position < PaperActivity.paper(activity).items.size()) {
             PaperItem item = PaperActivity.paper(activity).items.get(position);
             if (item.type != 0) {
-                hasdata = true;
+                hasData = true;
                 PaperActivity.getImageView(activity).setVisibility(View.VISIBLE);
                 PaperActivity.getImageView(activity).setImageResource(item.checked ? R.drawable.a9 : R.drawable.a8);
                 ContentRenderer.render(PaperActivity.getTitleView(activity), item.text, PaperActivity.paper(activity).format);
@@ -40,7 +40,7 @@ public class PageSelectListener implements ViewPager.OnPageSelectListener {
 
         // Clears the title whenever no nonzero-type item was rendered, so text from the previous
         // page does not linger.
-        if (!hasdata) {
+        if (!hasData) {
             PaperActivity.getTitleView(activity).setText(null);
         }
     }
